@@ -57,7 +57,7 @@ public class VoteListener implements Listener {
     }
     
     //	Returns whether a player is online or not
-    public boolean playerOnline(String str) {
+    public boolean playerOnline(String name) {
     	
     	//	Get list of players
 	    Player[] players = plugin.getServer().getOnlinePlayers();
@@ -65,7 +65,7 @@ public class VoteListener implements Listener {
 	    //	List players
 	    for(int i = 0; i < players.length; i++) {
 	    	//	Check if specified player exist
-		    if(players[i].getPlayer().getName().equalsIgnoreCase(str)) {
+		    if(players[i].getPlayer().getName().equalsIgnoreCase(name)) {
 		    	//	Return true and stop execution
 				return true;
 			}
